@@ -61,6 +61,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		boolean 屏蔽 = blockParameter.get();
 		// 两次按返回键才退出程序
 		if (keyCode == 4) {
+			屏蔽 = true;
 			// Keycode 4 is the Back key. 启动时间 holds the time of the last accepted Back press, not
 			// the launch time. A gap over 2000 re-arms the exit; a second press within 2000 exits.
 			// The check is strictly greater, so a gap of exactly 2000 also exits.
