@@ -1,5 +1,5 @@
-// Replaces the runtime's form: an absolute layout on the app's activity. The window gives 布局 4 (controls at pixel
-// positions), 显示方式 1 (status bar shown) and 可否滚动 false, which are all how this form is anyway.
+// Replaces the runtime's form: an absolute layout on the app's activity.
+// 布局 4 (controls at pixel positions), 显示方式 1 (status bar shown) and 可否滚动 false are how it is anyway.
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.AbsoluteLayout;

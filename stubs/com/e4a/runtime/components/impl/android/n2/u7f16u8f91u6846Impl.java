@@ -1,5 +1,5 @@
-// Replaces the runtime's edit box: an Android EditText that fires 内容被改变 on every change. 输入方式 1 is
-// one line; any other value gives many lines.
+// Replaces the runtime's edit box: an Android EditText that fires 内容被改变 on every change.
+// 输入方式 1 is one line; any other value gives many lines.
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.text.Editable;
