@@ -199,15 +199,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * status bar.
 	 */
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -234,9 +233,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.背景图片("item_button.png");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -259,9 +257,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = (u7f16u8f91u6846) editBox2Impl;
+		编辑框2 = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框2);
 		// A factor of 0 pins the box to the left edge, and the factor of 1 below makes it span the
 		// full width.
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -287,9 +284,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框2.背景图片("item_button.png");
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -312,9 +308,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -337,9 +332,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae) button4Impl;
+		按钮4 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -362,9 +356,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button5Impl);
-		按钮5 = (u6309u94ae) button5Impl;
+		按钮5 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -387,9 +380,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u65f6u949fImpl clock1Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(clock1Impl);
-		时钟1 = (u65f6u949f) clock1Impl;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		// The timer starts with a period of 0, so it stays idle until 主窗口$创建完毕 sets it to 500.
 		时钟1.时钟周期(0);
 		// Each component$event handler in this class has one matching registration here. A new
