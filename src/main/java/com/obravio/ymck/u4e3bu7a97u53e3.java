@@ -1,5 +1,7 @@
 package com.obravio.ymck;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,9 +62,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter blockParameter) {
 		boolean 屏蔽 = blockParameter.get();
 		// 两次按返回键才退出程序
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
-			// Keycode 4 is the Back key. 启动时间 holds the time of the last accepted Back press, not
+			// 启动时间 holds the time of the last accepted Back press, not
 			// the launch time. A gap over 2000 re-arms the exit; a second press within 2000 exits.
 			// The check is strictly greater, so a gap of exactly 2000 also exits.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
@@ -201,7 +203,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		主窗口 = this;
 		主窗口.标题("E4A");
-		主窗口.背景颜色(-1);
+		主窗口.背景颜色(Color.WHITE);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
@@ -221,7 +223,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(-16777216);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9.0F);
@@ -246,7 +248,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("\u67e5\u770b");
-		按钮1.字体颜色(-1);
+		按钮1.字体颜色(Color.WHITE);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -272,7 +274,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.内容("");
-		编辑框2.字体颜色(-16777216);
+		编辑框2.字体颜色(Color.BLACK);
 		编辑框2.粗体(false);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(9.0F);
@@ -297,7 +299,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.标题("\u4fdd\u5b58");
-		按钮2.字体颜色(-1);
+		按钮2.字体颜色(Color.WHITE);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
@@ -321,7 +323,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.标题("\u590d\u5236");
-		按钮3.字体颜色(-1);
+		按钮3.字体颜色(Color.WHITE);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
@@ -345,7 +347,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.标题("\u5206\u4eab");
-		按钮4.字体颜色(-1);
+		按钮4.字体颜色(Color.WHITE);
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
@@ -369,7 +371,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.标题("\u9000\u51fa");
-		按钮5.字体颜色(-1);
+		按钮5.字体颜色(Color.WHITE);
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
