@@ -37,7 +37,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 主窗口;
 	@SimpleDataElement
-	public int nima;
+	public int 文件编号;
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
@@ -117,12 +117,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		} else {
 			// The file name is only the random number plus ".html", so two saves can pick the same
 			// name.
-			nima = u7b97u672fu8fd0u7b97.取随机数(10, 100000);
+			文件编号 = u7b97u672fu8fd0u7b97.取随机数(10, 100000);
 			String dir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/webcode/";
-			String filePath = dir + Integer.toString(nima);
+			String filePath = dir + Integer.toString(文件编号);
 			u6587u4ef6u64cdu4f5c.写出文本文件(filePath + ".html", 编辑框2.内容(), "gbk");
 			String message = "\u4fdd\u5b58\u6210\u529f,\u4fdd\u5b58\u8def\u5f84\u5728\u624b\u673a\u5185\u5b58\u76ee\u5f55webcode\u4e0b\n\u6587\u4ef6\u540d\u4e3a"
-					+ Integer.toString(nima);
+					+ Integer.toString(文件编号);
 			u5e94u7528u64cdu4f5c.弹出提示2("x.png", message + ".html", 1, 1);
 		}
 	}
